@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class CommonProxyRustMod {
+	public void registerRenderers(RustMod ins){}
+}

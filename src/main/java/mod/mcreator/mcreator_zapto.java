@@ -1,0 +1,79 @@
+package mod.mcreator;
+
+import java.awt.Desktop;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+public class mcreator_zapto {
+	public void load(FMLInitializationEvent event){}
+	public void preInit(FMLPreInitializationEvent event){}
+	public void registerRenderers(){}
+	public int addFuel(ItemStack fuel){ return 0; }
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ){}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
+	public void serverLoad(FMLServerStartingEvent event){ event.registerServerCommand(new Commandzapto()); }
+	class Commandzapto implements ICommand {
+		public boolean isUsernameIndex(int index){
+			return false;
+		}
+
+		public boolean func_184882_a(MinecraftServer server, ICommandSender sender){
+			return true;
+		}
+
+		public List func_71514_a(){
+			return new ArrayList();
+		}
+
+		public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos){
+			return new ArrayList();
+		}
+
+		public boolean func_82358_a(String[] args, int index){
+			return true;
+		}
+		@Override public String func_71517_b(){ return "zapto"; }
+		public String func_71518_a(ICommandSender sender){ return "/zapto zapto"; }
+		public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] cmd){
+			sender.func_180425_c().func_177958_n();
+			sender.func_180425_c().func_177956_o();
+			sender.func_180425_c().func_177952_p();
+			EntityPlayer entity = (EntityPlayer)sender;
+
+			WorldServer server1 = null;
+			WorldServer[] list = server.field_71305_c;
+			for(WorldServer server3:list){
+				if(server3.field_73011_w.getDimension()==entity.field_70170_p.field_73011_w.getDimension()){
+					server1=server3;
+				}
+			}
+			if(server1==null){
+				WorldServer server2 = list[0];
+			}
+			// opens the page in the browser of the machine running the server
+			try{
+				Desktop.getDesktop().browse(new URI("https://video.example/channel/sample-channel?sub_confirmation=1"));
+			}catch(Exception e){
+				e.printStackTrace();
+			}
+		}
+		@Override public int compareTo(ICommand c){
+			return this.func_71517_b().compareTo(c.func_71517_b());
+		}
+	}
+	static public Object instance;
+}
