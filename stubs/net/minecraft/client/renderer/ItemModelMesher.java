@@ -1,0 +1,17 @@
+// Stand-in for Minecraft Forge, not the game.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	public final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation model){
+		models.put(item, model);
+		System.out.println("model " + item + " " + model);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge, not the game.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a(){ return mesher; }
+}
