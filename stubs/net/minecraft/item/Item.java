@@ -7,6 +7,8 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 
 public class Item {
 	public String name;
@@ -27,6 +29,7 @@ public class Item {
 	public float func_150893_a(ItemStack stack, IBlockState state){ return 1.0f; }
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced){}
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker){ return false; }
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity){ return false; }
 	public boolean func_77662_d(){ return false; }
 	@Override public String toString(){ return name; }
 }

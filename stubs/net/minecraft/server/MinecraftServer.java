@@ -10,7 +10,10 @@ import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -18,10 +21,13 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	public WorldServer[] field_71305_c = { new WorldServer(0), new WorldServer(-1), new WorldServer(1) };
 	public final EntityPlayer player = new EntityPlayer();
 	public final Map<String, ICommand> commands = new TreeMap<>();
+
+	public BlockPos func_180425_c(){ return new BlockPos(0, 0, 0); }
+	public void func_145747_a(TextComponentString text){ System.out.println(text.text); }
 
 	public static MinecraftServer start(String modClass, Side side, int dimension) throws Exception {
 		MinecraftServer server = new MinecraftServer();

@@ -51,13 +51,13 @@ public class mcreator_day {
 			sender.func_180425_c().func_177958_n();
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer)sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
 
 			// pick the world the player is in, falling back to the first one
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;
 			for(WorldServer ins:list){
-				if(ins.field_73011_w.getDimension()==entity.field_70170_p.field_73011_w.getDimension()){
+				if(entity!=null && ins.field_73011_w.getDimension()==entity.field_70170_p.field_73011_w.getDimension()){
 					server1=ins;
 				}
 			}

@@ -11,6 +11,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -55,7 +56,7 @@ public class mcreator_rock {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0f;
+			return 1.0f;
 		}
 
 		@Override public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving){
@@ -63,7 +64,7 @@ public class mcreator_rock {
 			return true;
 		}
 
-		public boolean onBlockDestroyed(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6, EntityLivingBase par7EntityLiving){
+		@Override public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4, EntityLivingBase par7EntityLiving){
 			par1ItemStack.func_77972_a(1, (EntityLivingBase)par7EntityLiving);
 			return true;
 		}

@@ -52,12 +52,12 @@ public class mcreator_zapto {
 			sender.func_180425_c().func_177958_n();
 			sender.func_180425_c().func_177956_o();
 			sender.func_180425_c().func_177952_p();
-			EntityPlayer entity = (EntityPlayer)sender;
+			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
 
 			WorldServer server1 = null;
 			WorldServer[] list = server.field_71305_c;
 			for(WorldServer server3:list){
-				if(server3.field_73011_w.getDimension()==entity.field_70170_p.field_73011_w.getDimension()){
+				if(entity!=null && server3.field_73011_w.getDimension()==entity.field_70170_p.field_73011_w.getDimension()){
 					server1=server3;
 				}
 			}

@@ -47,8 +47,8 @@ public class RustModTest {
 		server.execute("/day");
 		assertArrayEquals(new long[]{ 0, 1000, 0 }, times(server));
 		assertEquals(Arrays.asList("time set to 1000"), server.player.chat);
-		server = start(Side.SERVER, 7);
-		server.execute("/day");
+		server = start(Side.SERVER, -1);
+		server.commands.get("day").func_184881_a(server, server, new String[0]);
 		assertArrayEquals(new long[]{ 1000, 0, 0 }, times(server));
 	}
 
@@ -82,9 +82,11 @@ public class RustModTest {
 		assertSame(mcreator_materials.tab, item.tab);
 		ItemStack stack = new ItemStack(item, 1);
 		assertEquals(3.0f, item.func_150893_a(stack, () -> Blocks.field_150348_b), 0);
-		assertEquals(0.0f, item.func_150893_a(stack, () -> new Block("bedrock")), 0);
+		assertEquals(1.0f, item.func_150893_a(stack, () -> new Block("bedrock")), 0);
 		item.func_77644_a(stack, new EntityLivingBase(), new EntityLivingBase());
 		assertEquals(2, stack.damage);
+		item.func_179218_a(stack, null, null, null, null);
+		assertEquals(3, stack.damage);
 		Block cobblestone = Blocks.field_150347_e;
 		assertRecipe(item, null, cobblestone, cobblestone, cobblestone, cobblestone, cobblestone, cobblestone, cobblestone, null);
 	}
