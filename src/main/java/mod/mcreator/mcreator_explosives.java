@@ -22,7 +22,7 @@ public class mcreator_explosives {
 		if(event.getSide() == Side.CLIENT){
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, (new ModelResourceLocation("RustMod:Explosives", "inventory")));
 		}
-		GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "01X", "345", "X78", '0', Items.field_151121_aF, '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151016_H, '5', Items.field_151016_H, '7', Items.field_151016_H, '8', Items.field_151121_aF});
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "01X", "345", "X78", '0', Items.field_151121_aF, '1', Items.field_151016_H, '3', Items.field_151016_H, '4', Items.field_151016_H, '5', Items.field_151016_H, '7', Items.field_151016_H, '8', Items.field_151121_aF});
 	}
 	public void preInit(FMLPreInitializationEvent event){}
 	public void registerRenderers(){}

@@ -60,12 +60,12 @@ public class mcreator_rock {
 		}
 
 		@Override public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving, EntityLivingBase par3EntityLiving){
-			par1ItemStack.func_77972_a(2, (EntityLivingBase)par3EntityLiving);
+			par1ItemStack.func_77972_a(2, par3EntityLiving);
 			return true;
 		}
 
 		@Override public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4, EntityLivingBase par7EntityLiving){
-			par1ItemStack.func_77972_a(1, (EntityLivingBase)par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 
