@@ -54,18 +54,18 @@ public class mcreator_day {
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
 
 			// pick the world the player is in, falling back to the first one
-			WorldServer server1 = null;
+			WorldServer world = null;
 			WorldServer[] list = server.field_71305_c;
 			for(WorldServer ins:list){
 				if(entity!=null && ins.field_73011_w.getDimension()==entity.field_70170_p.field_73011_w.getDimension()){
-					server1=ins;
+					world=ins;
 				}
 			}
-			if(server1==null){
-				server1=list[0];
+			if(world==null){
+				world=list[0];
 			}
 			sender.func_145747_a(new TextComponentString("time set to 1000"));
-			server1.func_72877_b(1000);
+			world.func_72877_b(1000);
 		}
 		@Override public int compareTo(ICommand c){
 			return this.func_71517_b().compareTo(c.func_71517_b());

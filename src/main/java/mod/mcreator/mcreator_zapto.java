@@ -54,15 +54,15 @@ public class mcreator_zapto {
 			sender.func_180425_c().func_177952_p();
 			EntityPlayer entity = sender instanceof EntityPlayer ? (EntityPlayer)sender : null;
 
-			WorldServer server1 = null;
+			WorldServer world = null;
 			WorldServer[] list = server.field_71305_c;
-			for(WorldServer server3:list){
-				if(entity!=null && server3.field_73011_w.getDimension()==entity.field_70170_p.field_73011_w.getDimension()){
-					server1=server3;
+			for(WorldServer ins:list){
+				if(entity!=null && ins.field_73011_w.getDimension()==entity.field_70170_p.field_73011_w.getDimension()){
+					world=ins;
 				}
 			}
-			if(server1==null){
-				WorldServer server2 = list[0];
+			if(world==null){
+				world=list[0];
 			}
 			// opens the page in the browser of the machine running the server
 			try{
