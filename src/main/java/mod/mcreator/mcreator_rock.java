@@ -64,8 +64,8 @@ public class mcreator_rock {
 			return true;
 		}
 
-		@Override public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4, EntityLivingBase par7EntityLiving){
-			par1ItemStack.func_77972_a(1, par7EntityLiving);
+		@Override public boolean func_179218_a(ItemStack par1ItemStack, World par2World, IBlockState par3, BlockPos par4, EntityLivingBase par5EntityLiving){
+			par1ItemStack.func_77972_a(1, par5EntityLiving);
 			return true;
 		}
 
